@@ -93,11 +93,10 @@ public class StoneluckyitemRightclickedOnBlockProcedure {
 			}
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123764_, x, y, z, (int) 50, 1, 1, 1, 2);
-			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(Component.m_237113_("" + Mth.m_216271_(RandomSource.m_216327_(), 1, 3)), false);
-			// Rand picks one of three outcomes. The number sent to the player just above comes
-			// from a separate roll, so it need not match Rand.
+			// Rand picks one of three outcomes, and is the number sent to the player.
 			Rand = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(Component.m_237113_("" + (int) Rand), false);
 			// Result 1 needs a second roll of 1 before anything spawns, about one use in six. When
 			// that roll fails, the use still gives sound and particles and is still counted.
 			if (Rand == 1 && Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {

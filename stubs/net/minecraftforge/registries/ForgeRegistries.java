@@ -1,0 +1,17 @@
+// Stand-in for Forge's ForgeRegistries: the registries the mod and the host use.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class ForgeRegistries {
+	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
+	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
+	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>();
+	static {
+		ResourceLocation enderChestOpen = new ResourceLocation("block.ender_chest.open");
+		SOUND_EVENTS.register(enderChestOpen, new SoundEvent(enderChestOpen));
+	}
+}
