@@ -67,12 +67,12 @@ public class GameRules {
 	public static class BooleanValue extends GameRules.Value<GameRules.BooleanValue> {
 		private boolean value;
 
+		private BooleanValue(boolean value) {
+			this.value = value;
+		}
+
 		public static GameRules.Type<GameRules.BooleanValue> m_46250_(boolean defaultValue) {
-			return new GameRules.Type<>(() -> {
-				GameRules.BooleanValue rule = new GameRules.BooleanValue();
-				rule.value = defaultValue;
-				return rule;
-			});
+			return new GameRules.Type<>(() -> new GameRules.BooleanValue(defaultValue));
 		}
 
 		@Override
@@ -91,12 +91,12 @@ public class GameRules {
 	public static class IntegerValue extends GameRules.Value<GameRules.IntegerValue> {
 		private int value;
 
+		private IntegerValue(int value) {
+			this.value = value;
+		}
+
 		public static GameRules.Type<GameRules.IntegerValue> m_46312_(int defaultValue) {
-			return new GameRules.Type<>(() -> {
-				GameRules.IntegerValue rule = new GameRules.IntegerValue();
-				rule.value = defaultValue;
-				return rule;
-			});
+			return new GameRules.Type<>(() -> new GameRules.IntegerValue(defaultValue));
 		}
 
 		@Override
