@@ -34,7 +34,7 @@ public class Main {
 			try {
 				run(server, line.split("\\s+"));
 			} catch (IllegalArgumentException | IndexOutOfBoundsException e) {
-				System.out.println("can't do \"" + line + "\": " + e.getMessage());
+				System.out.println("can't do \"" + line + "\": " + (e instanceof IndexOutOfBoundsException ? "too few arguments" : e.getMessage()));
 			}
 		}
 	}
