@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 import net.minecraft.server.MinecraftServer;
@@ -21,10 +20,6 @@ public class LivingEntity extends Entity {
 		activeEffects.add(effect);
 		MinecraftServer.log("effect " + effect + " on " + this);
 		return true;
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects;
 	}
 
 	public ItemStack m_21205_() {
