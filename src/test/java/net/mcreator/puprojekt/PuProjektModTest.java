@@ -126,7 +126,8 @@ class PuProjektModTest {
 			player.m_150109_().f_35977_ = slot;
 			LOG.clear();
 			Minecraft.m_91087_().renderHud();
-			assertEquals(List.of(texts.get(slot)), LOG.stream().map(line -> line.split("\"")[1]).toList());
+			// both overlays, client/gui and client/screens, draw it
+			assertEquals(List.of(texts.get(slot), texts.get(slot)), LOG.stream().map(line -> line.split("\"")[1]).toList());
 		}
 		player.m_150109_().f_35977_ = 4;
 		LOG.clear();

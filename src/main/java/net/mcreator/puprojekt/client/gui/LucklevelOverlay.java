@@ -8,7 +8,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -19,40 +19,36 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(Dist.CLIENT)
 public class LucklevelOverlay {
 	@SubscribeEvent(priority = EventPriority.NORMAL)
-	public static void eventHandler(RenderGameOverlayEvent.Pre event) {
-		// Pre fires once per overlay element; drawing only for ALL keeps the text to one draw per
-		// frame.
-		if (event.getType() == RenderGameOverlayEvent.ElementType.ALL) {
-			int w = event.getWindow().m_85445_();
-			int h = event.getWindow().m_85446_();
-			// Text is placed relative to the centre, at -91 and +82 from it.
-			int posX = w / 2;
-			int posY = h / 2;
-			Level _world = null;
-			double _x = 0;
-			double _y = 0;
-			double _z = 0;
-			Player entity = Minecraft.m_91087_().f_91074_;
-			if (entity != null) {
-				_world = entity.f_19853_;
-				_x = entity.m_20185_();
-				_y = entity.m_20186_();
-				_z = entity.m_20189_();
-			}
-			Level world = _world;
-			double x = _x;
-			double y = _y;
-			double z = _z;
-			// All four lines share one position, so if several procedures return true their texts
-			// overlap and the last one drawn ends up on top.
-			if (LucklevelDisplayOverlayIngameProcedure.execute(entity))
-				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), ("Luck: 1.5/10"), posX - 91, posY + 82, -3407872);
-			if (LucklevelDisplayOverlayIngame2Procedure.execute(entity))
-				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), ("Luck: 3/10"), posX - 91, posY + 82, -3381760);
-			if (LucklevelDisplayironProcedure.execute(entity))
-				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), ("Luck: 6/10"), posX - 91, posY + 82, -256);
-			if (LucklevelDisplayDiamondProcedure.execute(entity))
-				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), ("Luck: 9/10"), posX - 91, posY + 82, -16724992);
+	public static void eventHandler(RenderGuiEvent.Pre event) {
+		int w = event.getWindow().m_85445_();
+		int h = event.getWindow().m_85446_();
+		// Text is placed relative to the centre, at -91 and +82 from it.
+		int posX = w / 2;
+		int posY = h / 2;
+		Level _world = null;
+		double _x = 0;
+		double _y = 0;
+		double _z = 0;
+		Player entity = Minecraft.m_91087_().f_91074_;
+		if (entity != null) {
+			_world = entity.f_19853_;
+			_x = entity.m_20185_();
+			_y = entity.m_20186_();
+			_z = entity.m_20189_();
 		}
+		Level world = _world;
+		double x = _x;
+		double y = _y;
+		double z = _z;
+		// All four lines share one position, so if several procedures return true their texts
+		// overlap and the last one drawn ends up on top.
+		if (LucklevelDisplayOverlayIngameProcedure.execute(entity))
+			Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), ("Luck: 1.5/10"), posX - 91, posY + 82, -3407872);
+		if (LucklevelDisplayOverlayIngame2Procedure.execute(entity))
+			Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), ("Luck: 3/10"), posX - 91, posY + 82, -3381760);
+		if (LucklevelDisplayironProcedure.execute(entity))
+			Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), ("Luck: 6/10"), posX - 91, posY + 82, -256);
+		if (LucklevelDisplayDiamondProcedure.execute(entity))
+			Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), ("Luck: 9/10"), posX - 91, posY + 82, -16724992);
 	}
 }
