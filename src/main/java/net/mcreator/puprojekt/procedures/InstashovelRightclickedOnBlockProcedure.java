@@ -75,7 +75,7 @@ public class InstashovelRightclickedOnBlockProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(PuProjektModItems.INSTASHOVEL.get());
 				// Removes at most one stack item whose item equals INSTASHOVEL.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

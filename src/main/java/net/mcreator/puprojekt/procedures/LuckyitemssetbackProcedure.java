@@ -64,7 +64,7 @@ public class LuckyitemssetbackProcedure {
 						// Only scores above 0 get here, so this step never takes "Opened" below 0;
 						// at 20 ticks a second a decrement comes about every 20 seconds on
 						// average.
-						_sc2.m_83402_((int) ((new Object() {
+						_sc2.m_83402_(new Object() {
 							public int getScore(String score, Entity _ent) {
 								Scoreboard _sc = _ent.m_9236_().m_6188_();
 								Objective _so = _sc.m_83477_(score);
@@ -72,7 +72,7 @@ public class LuckyitemssetbackProcedure {
 									return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 								return 0;
 							}
-						}.getScore("Opened", entityiterator)) - 1));
+						}.getScore("Opened", entityiterator) - 1);
 					}
 				}
 			}

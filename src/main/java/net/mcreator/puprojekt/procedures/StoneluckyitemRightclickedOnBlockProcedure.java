@@ -10,7 +10,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -26,7 +25,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameType;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -85,14 +83,14 @@ public class StoneluckyitemRightclickedOnBlockProcedure {
 			// the client it is played locally.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ender_chest.open")), SoundSource.NEUTRAL,
-							(float) 3, (float) 1);
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ender_chest.open")), SoundSource.NEUTRAL,
+							3, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ender_chest.open")), SoundSource.NEUTRAL, (float) 3, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ender_chest.open")), SoundSource.NEUTRAL, 3, 1, false);
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123764_, x, y, z, (int) 50, 1, 1, 1, 2);
+				_level.m_8767_(ParticleTypes.f_123764_, x, y, z, 50, 1, 1, 1, 2);
 			// Rand picks one of three outcomes, and is the number sent to the player.
 			Rand = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
@@ -345,7 +343,7 @@ public class StoneluckyitemRightclickedOnBlockProcedure {
 				}
 			}.checkGamemode(entity))) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) (PuProjektModItems.STONELUCKYITEM.get()));
+					ItemStack _setstack = new ItemStack(PuProjektModItems.STONELUCKYITEM.get());
 					// Removes exactly one item of the same type from the inventory. The match is
 					// by item only, so any stack of it qualifies.
 					_player.m_150109_().m_36022_(stackToRemove -> _setstack.m_41720_() == stackToRemove.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -362,7 +360,7 @@ public class StoneluckyitemRightclickedOnBlockProcedure {
 					Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
 					// Reads the current score again and stores it plus one. This is the only place
 					// where the limit counter grows.
-					_sco.m_83402_((int) (new Object() {
+					_sco.m_83402_(new Object() {
 						public int getScore(String score, Entity _ent) {
 							Scoreboard _sc = _ent.m_9236_().m_6188_();
 							Objective _so = _sc.m_83477_(score);
@@ -370,7 +368,7 @@ public class StoneluckyitemRightclickedOnBlockProcedure {
 								return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 							return 0;
 						}
-					}.getScore("Opened", entity) + 1));
+					}.getScore("Opened", entity) + 1);
 				}
 			}
 		}
