@@ -46,13 +46,8 @@ public class StoneluckyitemRightclickedOnBlockProcedure {
 			return;
 		double Rand = 0;
 		double Randmobs = 0;
-		double randblocks = 0;
 		double randtools = 0;
 		double randtools2 = 0;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
-		boolean found = false;
 		boolean Opened = false;
 		// The "Opened" score is compared with LUCKYITEMSLIMIT using <=. A missing objective reads
 		// as 0, so the first use always passes. With a limit of 5, scores 0 to 5 pass, giving six
