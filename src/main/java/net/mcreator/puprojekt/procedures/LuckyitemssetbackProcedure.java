@@ -60,11 +60,11 @@ public class LuckyitemssetbackProcedure {
 						Objective _so = _sc.m_83477_("Opened");
 						if (_so == null)
 							_so = _sc.m_83436_("Opened", ObjectiveCriteria.f_83588_, Component.m_237113_("Opened"), ObjectiveCriteria.RenderType.INTEGER);
-						Score _sc2 = _sc.m_83471_(_ent.m_6302_(), _so);
+						Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
 						// Only scores above 0 get here, so this step never takes "Opened" below 0;
 						// at 20 ticks a second a decrement comes about every 20 seconds on
 						// average.
-						_sc2.m_83402_(new Object() {
+						_sco.m_83402_(new Object() {
 							public int getScore(String score, Entity _ent) {
 								Scoreboard _sc = _ent.m_9236_().m_6188_();
 								Objective _so = _sc.m_83477_(score);

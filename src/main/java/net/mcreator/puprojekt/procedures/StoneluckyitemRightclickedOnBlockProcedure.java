@@ -338,10 +338,10 @@ public class StoneluckyitemRightclickedOnBlockProcedure {
 				}
 			}.checkGamemode(entity))) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(PuProjektModItems.STONELUCKYITEM.get());
+					ItemStack _stktoremove = new ItemStack(PuProjektModItems.STONELUCKYITEM.get());
 					// Removes exactly one item of the same type from the inventory. The match is
 					// by item only, so any stack of it qualifies.
-					_player.m_150109_().m_36022_(stackToRemove -> _setstack.m_41720_() == stackToRemove.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				{
 					Entity _ent = entity;
