@@ -68,7 +68,7 @@ public class StoneluckyitemRightclickedOnBlockProcedure {
 			if (world.m_6106_().m_5470_().m_46207_(PuProjektModGameRules.ENABLELUCKYITEMMAXCOUNT)) {
 				Opened = false;
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(Component.m_237113_("You opened too many lucky items; try again in about " + 20 + " seconds!"), false);
+					_player.m_5661_(Component.m_237113_("You opened too many lucky items; try again in about 20 seconds!"), false);
 			} else {
 				Opened = true;
 			}
