@@ -43,8 +43,8 @@ public class InstashovelRightclickedOnBlockProcedure {
 							|| ((world.m_8055_(new BlockPos(sx, sy, sz))).m_60734_() == Blocks.f_50142_)) {
 					} else {
 						BlockPos _pos = (new BlockPos(sx, sy, sz));
-						// The state at _pos is read here before m_46961_ runs on the same
-						// position.
+						// The state at _pos is read here, before the block there is
+						// destroyed.
 						Block.m_49892_(world.m_8055_(_pos), world, (new BlockPos(sx, sy, sz)), null);
 						world.m_46961_(_pos, false);
 					}

@@ -7,7 +7,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class LucklevelDisplayDiamondProcedure {
 	/**
-	 * True only when the m_21205_ stack holds DIAMOND_LUCKY_ITEM; non-living entities use the
+	 * True only when the main-hand stack holds DIAMOND_LUCKY_ITEM; non-living entities use the
 	 * empty stack.
 	 */
 	public static boolean execute(Entity entity) {

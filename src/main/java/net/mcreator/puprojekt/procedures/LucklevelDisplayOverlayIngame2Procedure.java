@@ -7,7 +7,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class LucklevelDisplayOverlayIngame2Procedure {
 	/**
-	 * True only when the m_21205_ stack holds STONELUCKYITEM; non-living entities use the empty
+	 * True only when the main-hand stack holds STONELUCKYITEM; non-living entities use the empty
 	 * stack.
 	 */
 	public static boolean execute(Entity entity) {
