@@ -42,10 +42,10 @@ public class InstashovelRightclickedOnBlockProcedure {
 							|| ((world.m_8055_(new BlockPos(sx, sy, sz))).m_60734_() == Blocks.f_50257_)
 							|| ((world.m_8055_(new BlockPos(sx, sy, sz))).m_60734_() == Blocks.f_50142_)) {
 					} else {
-						BlockPos _pos = (new BlockPos(sx, sy, sz));
+						BlockPos _pos = new BlockPos(sx, sy, sz);
 						// The state at _pos is read here, before the block there is
 						// destroyed.
-						Block.m_49892_(world.m_8055_(_pos), world, (new BlockPos(sx, sy, sz)), null);
+						Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 						world.m_46961_(_pos, false);
 					}
 					sz = sz + 1;
